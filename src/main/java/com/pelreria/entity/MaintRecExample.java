@@ -1,0 +1,4 @@
+package com.pelreria.entity;
+
+public class MaintRecExample {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.entity;
+
+import java.io.Serializable;
+
+public class Pager implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.phm.aiInvoke.entity;
+
+import java.io.Serializable;
+
+public class InvokeResult implements Serializable {
+}

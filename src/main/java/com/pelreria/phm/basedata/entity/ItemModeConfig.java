@@ -1,0 +1,6 @@
+package com.pelreria.phm.basedata.entity;
+
+import java.io.Serializable;
+
+public class ItemModeConfig implements Serializable {
+}

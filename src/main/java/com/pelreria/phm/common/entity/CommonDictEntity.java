@@ -1,0 +1,6 @@
+package com.pelreria.phm.common.entity;
+
+import java.io.Serializable;
+
+public class CommonDictEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.phm.healthEvaluation.entity;
+
+import java.io.Serializable;
+
+public class HePartHealthIndexQuery implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.phm.kb.entity;
+
+import java.io.Serializable;
+
+public class KbFaultCase implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.phm.maintenanceDecision.entity;
+
+import java.io.Serializable;
+
+public class StorageAdvice implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.phm.resume.pager;
+
+import com.pelreria.platform.pager.BasePager;
+
+public class RerepairPager extends BasePager {
+}

@@ -1,0 +1,6 @@
+package com.pelreria.platform.pager;
+
+import java.io.Serializable;
+
+public class BasePager<T> implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelreria.platform.selection.entity;
+
+public class SelectionEntity<T> {
+}

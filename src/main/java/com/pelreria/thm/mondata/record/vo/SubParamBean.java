@@ -1,0 +1,6 @@
+package com.pelreria.thm.mondata.record.vo;
+
+import java.io.Serializable;
+
+public class SubParamBean implements Serializable {
+}
