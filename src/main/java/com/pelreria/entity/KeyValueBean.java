@@ -1,6 +1,7 @@
 package com.pelreria.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class KeyValueBean implements Serializable {
 
@@ -61,18 +62,18 @@ public class KeyValueBean implements Serializable {
     }
 
     /**
-     * Two beans are equal when fkey, fvalue and finstCode match. finstName is ignored. A null
-     * field on this bean throws NullPointerException once the comparison reaches it.
+     * Two beans are equal when fkey, fvalue and finstCode match, null matching null. finstName is
+     * ignored.
      */
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof KeyValueBean) {
             KeyValueBean keyValueBean = (KeyValueBean) obj;
-            if (!this.fkey.equals(keyValueBean.getFkey())) {
+            if (!Objects.equals(this.fkey, keyValueBean.getFkey())) {
                 return false;
-            } else if (!this.fvalue.equals(keyValueBean.getFvalue())) {
+            } else if (!Objects.equals(this.fvalue, keyValueBean.getFvalue())) {
                 return false;
-            } else if (!this.finstCode.equals(keyValueBean.getFinstCode())) {
+            } else if (!Objects.equals(this.finstCode, keyValueBean.getFinstCode())) {
                 return false;
             } else {
                 return true;
@@ -81,6 +82,11 @@ public class KeyValueBean implements Serializable {
         // Non-KeyValueBean arguments, null included, fall back to identity, so this returns false
         // for them.
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fkey, fvalue, finstCode);
     }
 
 }

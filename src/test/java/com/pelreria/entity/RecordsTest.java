@@ -23,6 +23,18 @@ public class RecordsTest {
 		KeyValueBean otherInst = new KeyValueBean("k", "v");
 		otherInst.setFinstCode("I2");
 		assertFalse(bean.equals(otherInst));
+		Set<KeyValueBean> beans = new HashSet<>();
+		beans.add(bean);
+		beans.add(renamed);
+		assertEquals(1, beans.size());
+		KeyValueBean mapped = new KeyValueBean();
+		mapped.setFkey("k");
+		mapped.setFvalue("v");
+		assertFalse(mapped.equals(bean));
+		KeyValueBean mappedAgain = new KeyValueBean();
+		mappedAgain.setFkey("k");
+		mappedAgain.setFvalue("v");
+		assertTrue(mapped.equals(mappedAgain));
 	}
 
 	@Test
