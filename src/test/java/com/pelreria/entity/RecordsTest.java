@@ -46,6 +46,7 @@ public class RecordsTest {
 		ReFaultSolutionReason partial = row(3, null, "s", "r");
 		assertFalse(partial.equals(partial));
 		assertFalse(row(1, 1, "s", "r").equals(partial));
+		assertFalse(row(1, 1, "s", "r").equals("s"));
 	}
 
 	@Test

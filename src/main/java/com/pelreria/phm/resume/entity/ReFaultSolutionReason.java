@@ -48,7 +48,7 @@ public class ReFaultSolutionReason implements Serializable {
 	public boolean equals(Object o) {
 		boolean flag = false;
 		
-		if (o != null)
+		if (o instanceof ReFaultSolutionReason)
 		{
 			ReFaultSolutionReason that = (ReFaultSolutionReason)o;
 			if (that.getFaultId() != null && that.getFaultId().equals(faultId) &&
